@@ -411,11 +411,11 @@ public final class ZIMGenNativeBridge {
         ZIMGenMethod.CppProxy.sendPeerMessage(nativePtr, message, conversationID, config, requestID);
     }
     /**
-     * The second argument is named groupID, as in sendGroupMessage, and is forwarded in that
-     * position unchanged.
+     * The second argument is the roomID, in the place sendGroupMessage gives its groupID, and is
+     * forwarded in that position unchanged.
      */
-    public static void sendRoomMessage(long nativePtr, ZIMGenMessage message, String groupID, ZIMGenMessageSendConfig config, int requestID) {
-        ZIMGenMethod.CppProxy.sendRoomMessage(nativePtr, message, groupID, config, requestID);
+    public static void sendRoomMessage(long nativePtr, ZIMGenMessage message, String roomID, ZIMGenMessageSendConfig config, int requestID) {
+        ZIMGenMethod.CppProxy.sendRoomMessage(nativePtr, message, roomID, config, requestID);
     }
     /**
      * This static setting needs no handle, so it can be called whether or not getInstance has been

@@ -107,7 +107,7 @@ public final class ZIMGenMethod {
         public static void querySelfUserInfo(long nativePtr, int requestID) { record("querySelfUserInfo", nativePtr, requestID); }
         public static void rejectFriendApplication(long nativePtr, String userID, ZIMGenFriendApplicationRejectConfig config, int requestID) { record("rejectFriendApplication", nativePtr, userID, config, requestID); }
         public static void rejectGroupInviteApplication(long nativePtr, String groupID, String inviterUserID, ZIMGenGroupInviteApplicationRejectConfig config, int requestID) { record("rejectGroupInviteApplication", nativePtr, groupID, inviterUserID, config, requestID); }
-        public static void rejectGroupJoinApplication(long nativePtr, String groupID, String inviterUserID, ZIMGenGroupJoinApplicationRejectConfig config, int requestID) { record("rejectGroupJoinApplication", nativePtr, groupID, inviterUserID, config, requestID); }
+        public static void rejectGroupJoinApplication(long nativePtr, String groupID, String fromUserID, ZIMGenGroupJoinApplicationRejectConfig config, int requestID) { record("rejectGroupJoinApplication", nativePtr, groupID, fromUserID, config, requestID); }
         public static void removeUsersFromBlacklist(long nativePtr, ArrayList<String> userIDs, int requestID) { record("removeUsersFromBlacklist", nativePtr, userIDs, requestID); }
         public static void renewToken(long nativePtr, String token, int requestID) { record("renewToken", nativePtr, token, requestID); }
         public static void revokeMessage(long nativePtr, ZIMGenMessage message, ZIMGenMessageRevokeConfig config, int requestID) { record("revokeMessage", nativePtr, message, config, requestID); }

@@ -339,11 +339,11 @@ public final class ZIMGenNativeBridge {
         ZIMGenMethod.CppProxy.rejectGroupInviteApplication(nativePtr, groupID, inviterUserID, config, requestID);
     }
     /**
-     * The third String is named inviterUserID and sits between groupID and config. It is
-     * positional like the rest.
+     * The third String is fromUserID, the applicant, as in acceptGroupJoinApplication, and sits
+     * between groupID and config. It is positional like the rest.
      */
-    public static void rejectGroupJoinApplication(long nativePtr, String groupID, String inviterUserID, ZIMGenGroupJoinApplicationRejectConfig config, int requestID) {
-        ZIMGenMethod.CppProxy.rejectGroupJoinApplication(nativePtr, groupID, inviterUserID, config, requestID);
+    public static void rejectGroupJoinApplication(long nativePtr, String groupID, String fromUserID, ZIMGenGroupJoinApplicationRejectConfig config, int requestID) {
+        ZIMGenMethod.CppProxy.rejectGroupJoinApplication(nativePtr, groupID, fromUserID, config, requestID);
     }
     public static void removeUsersFromBlacklist(long nativePtr, ArrayList<String> userIDs, int requestID) {
         ZIMGenMethod.CppProxy.removeUsersFromBlacklist(nativePtr, userIDs, requestID);
